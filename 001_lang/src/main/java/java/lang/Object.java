@@ -7,7 +7,7 @@ package java.lang;
 public class Object {
 
 	public Object() {
-		if ((Object)this instanceof Class)
+		if (this instanceof Class)
 			;
 	}
 
